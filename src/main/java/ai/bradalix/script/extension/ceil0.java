@@ -14,7 +14,7 @@ import org.nlogo.api.Syntax;
  */
 public class ceil0 extends DefaultReporter implements Reporter {
 
-	public strictfp Syntax getSyntax() {
+	public Syntax getSyntax() {
 		return Syntax.reporterSyntax(
 				new int[] { Syntax.NumberType() }, Syntax.NumberType());
 	}

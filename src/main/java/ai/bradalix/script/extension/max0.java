@@ -18,7 +18,7 @@ import org.nlogo.api.Syntax;
  */
 public class max0 extends DefaultReporter implements Reporter {
 
-	public strictfp Syntax getSyntax() {
+	public Syntax getSyntax() {
 		return Syntax.reporterSyntax(
 				new int[] { Syntax.ListType() }, Syntax.NumberType());
 	}
