@@ -22,10 +22,8 @@ public class ceil0 extends DefaultReporter implements Reporter {
 	public Object report(Argument[] args, Context context)
 	throws ExtensionException, LogoException {
 
-		double input;
-		
 		try {
-			input = args[0].getDoubleValue();
+			double input = args[0].getDoubleValue();
 			
 			return new Double(cern.jet.math.Arithmetic.ceil(input));
 		}

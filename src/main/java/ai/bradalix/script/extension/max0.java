@@ -26,10 +26,8 @@ public class max0 extends DefaultReporter implements Reporter {
 	public Object report(Argument[] args, Context context)
 	throws ExtensionException, LogoException {
 
-		LogoList npList;
-		
 		try {
-			npList = args[0].getList();
+			LogoList npList = args[0].getList();
 			
 			DoubleArrayList list = new DoubleArrayList();
 			
